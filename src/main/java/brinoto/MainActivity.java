@@ -21,11 +21,11 @@ public class MainActivity
 			mono.android.TypeManager.Activate ("ZakaPayApp.MainActivity, ZakaPayApp", "", this, new java.lang.Object[] {  });
 		}
 	}
-	public MainActivity (int p0)
+	public MainActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == MainActivity.class) {
-			mono.android.TypeManager.Activate ("ZakaPayApp.MainActivity, ZakaPayApp", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ZakaPayApp.MainActivity, ZakaPayApp", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	private java.util.ArrayList refList;
